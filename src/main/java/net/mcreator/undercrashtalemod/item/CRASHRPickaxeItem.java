@@ -1,0 +1,58 @@
+package net.mcreator.undercrashtalemod.item;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.mcreator.undercrashtalemod.itemgroup.UNDERCRASHTALEMODItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the CRASHR pickaxe with its own inline tier.
+ */
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASHRPickaxeItem extends UndercrashtalemodModElements.ModElement {
+	/**
+	 * Must match "undercrashtalemod:" plus the registry name below, or Forge leaves it null.
+	 */
+	@ObjectHolder("undercrashtalemod:crashr_pickaxe")
+	public static final Item block = null;
+	public CRASHRPickaxeItem(UndercrashtalemodModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier, so nothing from the tier is read before registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2750;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read on each call, never cached, so it sees the registered
+				// item.
+				return Ingredient.func_193369_a(new ItemStack(CRASHRIngotItem.block));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		}.setRegistryName("crashr_pickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.undercrashtalemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class YOURHATESOULLV17RightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// get returns null both for an absent key and for a key mapped to null; only the absent
+		// key logs a warning, and either way nothing is applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UndercrashtalemodMod.LOGGER.warn("Failed to load dependency entity for procedure YOURHATESOULLV17RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195061_cb();
+		}
+		// Durations are in ticks: 60 ticks is 3 seconds at 20 ticks per second. Amplifier 19 here
+		// means level 20.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 19, (false), (false)));
+		}
+		// 2147483647 is Integer.MAX_VALUE ticks, about 3.4 years of game time. Amplifier 33 gives
+		// level 34.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (2147483647), (int) 33, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (2147483647), (int) 16, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (2147483647), (int) 3, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (2147483647), (int) 2, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (2147483647), (int) 2, (false), (false)));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (2147483647), (int) 1, (false), (false)));
+		}
+	}
+}

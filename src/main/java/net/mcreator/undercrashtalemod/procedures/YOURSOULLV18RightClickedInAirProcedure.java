@@ -1,0 +1,39 @@
+package net.mcreator.undercrashtalemod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Right-click-in-air handler. It clears the entity's effects, then applies a fixed set of
+ * indefinite effects.
+ */
+public class YOURSOULLV18RightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null also ends the call, but the warning is logged only when the key is
+		// absent altogether.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				UndercrashtalemodMod.LOGGER.warn("Failed to load dependency entity for procedure YOURSOULLV18RightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Clearing first means the levels below replace whatever the entity had before.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195061_cb();
+		// Amplifiers are zero-based, so 16 gives level 17. Integer.MAX_VALUE ticks makes each
+		// effect last indefinitely.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (Integer.MAX_VALUE), (int) 16, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (Integer.MAX_VALUE), (int) 8, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (Integer.MAX_VALUE), (int) 3, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (Integer.MAX_VALUE), (int) 0, (false), (false)));
+	}
+}
