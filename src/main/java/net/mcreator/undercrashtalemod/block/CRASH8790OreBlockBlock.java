@@ -1,0 +1,27 @@
+package net.mcreator.undercrashtalemod.block;
+
+import net.mcreator.undercrashtalemod.UndercrashtalemodModElements;
+import net.mcreator.undercrashtalemod.itemgroup.UNDERCRASHTALEMODItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UndercrashtalemodModElements.ModElement.Tag
+public class CRASH8790OreBlockBlock extends UndercrashtalemodModElements.ModElement {
+	@ObjectHolder("undercrashtalemod:crash_8790_ore_block")
+	public static final Block block = null;
+
+	public CRASH8790OreBlockBlock(UndercrashtalemodModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5f, 6f)).setRegistryName("crash_8790_ore_block"));
+		// The item form is built once the block has registered and its holder is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)).setRegistryName("crash_8790_ore_block"));
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), not the real thing: only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.world.World;
+
+/** An entity that keeps potion effects, one an effect. */
+public abstract class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+
+	protected LivingEntity(World world) {
+		super(world);
+	}
+
+	/** addPotionEffect: a new effect is added; a held one is replaced by a stronger one, or as strong and longer. */
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance held = activePotionsMap.get(effect.func_188419_a());
+		if (held == null) {
+			activePotionsMap.put(effect.func_188419_a(), effect);
+			return true;
+		}
+		return held.combine(effect);
+	}
+
+	/** clearActivePotions: answers whether there was any */
+	public boolean func_195061_cb() {
+		boolean any = !activePotionsMap.isEmpty();
+		activePotionsMap.clear();
+		return any;
+	}
+
+	/** getActivePotionEffects */
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	/** getActivePotionEffect: the effect held of potion, or null */
+	public EffectInstance func_70660_b(Effect potion) {
+		return activePotionsMap.get(potion);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), not the real thing: only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
