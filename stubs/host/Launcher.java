@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,6 +28,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.event.RegistryEvent;
@@ -119,6 +121,12 @@ public final class Launcher {
 					player.tick();
 					player.setArmor(armor.getEquipmentSlot(), ItemStack.field_190927_a);
 					System.out.println("wear " + item.getRegistryName() + ": " + effects(player));
+				}
+				case "use" -> {
+					player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item));
+					item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+					System.out.println("use " + item.getRegistryName() + ": " + effects(player) + ", advancements "
+							+ player.func_192039_O().getCompleted().stream().map(Advancement::getId).toList());
 				}
 				default -> System.out.println(action + ": unknown action");
 			}

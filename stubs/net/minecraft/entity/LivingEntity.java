@@ -5,13 +5,16 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 /** An entity that keeps potion effects, one an effect. */
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
+	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -42,5 +45,14 @@ public abstract class LivingEntity extends Entity {
 	/** getActivePotionEffect: the effect held of potion, or null */
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotionsMap.get(potion);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(Hand hand) {
+		return hands[hand.ordinal()];
+	}
+
+	public void setHeldItem(Hand hand, ItemStack stack) {
+		hands[hand.ordinal()] = stack;
 	}
 }
