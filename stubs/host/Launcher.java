@@ -128,6 +128,10 @@ public final class Launcher {
 					System.out.println("use " + item.getRegistryName() + ": " + effects(player) + ", advancements "
 							+ player.func_192039_O().getCompleted().stream().map(Advancement::getId).toList());
 				}
+				case "eat" -> {
+					item.func_77654_b(new ItemStack(item), player.field_70170_p, player);
+					System.out.println("eat " + item.getRegistryName() + ": " + effects(player));
+				}
 				default -> System.out.println(action + ": unknown action");
 			}
 		}

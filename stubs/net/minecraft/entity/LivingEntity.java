@@ -47,6 +47,12 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(potion);
 	}
 
+	/** Eating uses up one item of the stack. */
+	public ItemStack onFoodEaten(World world, ItemStack food) {
+		food.shrink(1);
+		return food;
+	}
+
 	/** getHeldItem */
 	public ItemStack func_184586_b(Hand hand) {
 		return hands[hand.ordinal()];

@@ -54,6 +54,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
+	/** onItemUseFinish: a food is eaten, and the stack that is left returned; anything else stays as it is. */
+	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
+		return food != null ? entity.onFoodEaten(world, stack) : stack;
+	}
+
 	/** getIsRepairable: whether repair mends toRepair in an anvil. */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
