@@ -19,7 +19,10 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -32,6 +35,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -45,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 /**
  * Does the host's part: finds each mod by its META-INF/mods.toml, scans and constructs it, fires the
- * registry events and fills the object holders, then starts a server with an overworld. main() adds one
+ * registry events, fills the object holders and takes the entity attributes, then starts a server with an overworld. main() adds one
  * player, prints the creative tabs and performs the player actions given as arguments.
  */
 public final class Launcher {
@@ -80,6 +84,11 @@ public final class Launcher {
 		// Forge's order: blocks, then items (a block's item form needs its block), then the rest.
 		fireRegistryEvent(ForgeRegistries.BLOCKS);
 		fireRegistryEvent(ForgeRegistries.ITEMS);
+		fireRegistryEvent(ForgeRegistries.ENTITIES);
+		for (FMLJavaModLoadingContext mod : mods) {
+			FMLJavaModLoadingContext.setActive(mod);
+			mod.getModEventBus().post(new EntityAttributeCreationEvent());
+		}
 		server = new MinecraftServer();
 		return server;
 	}
@@ -97,6 +106,14 @@ public final class Launcher {
 		printTabs();
 		for (int i = 0; i < args.length; i++) {
 			String action = args[i];
+			if (action.equals("interact")) {
+				EntityType<?> type = i + 1 < args.length ? ForgeRegistries.ENTITIES.getValue(key(args[++i])) : null;
+				if (type == null)
+					System.out.println("interact: unknown entity " + (i < args.length ? args[i] : "(none given)"));
+				else
+					interact(type, player);
+				continue;
+			}
 			Item item = i + 1 < args.length ? item(args[++i]) : null;
 			if (item == null) {
 				System.out.println(action + ": unknown item " + (i < args.length ? args[i] : "(none given)"));
@@ -138,8 +155,23 @@ public final class Launcher {
 	}
 
 	/** A registry name, "namespace:path" or a path in the first mod's namespace. */
+	private static ResourceLocation key(String name) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(mods.get(0).getModId(), name);
+	}
+
 	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(mods.get(0).getModId(), name));
+		return ForgeRegistries.ITEMS.getValue(key(name));
+	}
+
+	/** Spawns a mob of type beside the player, which right-clicks it. */
+	private static void interact(EntityType<?> type, ServerPlayerEntity player) {
+		Entity entity = type.func_200721_a(player.field_70170_p);
+		entity.setPosition(player.func_226277_ct_() + 1, player.func_226278_cu_(), player.func_226281_cx_());
+		if (entity instanceof MobEntity mob)
+			mob.func_184230_a(player, Hand.MAIN_HAND);
+		System.out.println("interact " + type.getRegistryName() + ": chat " + player.getChat());
+		System.out.println("  player in " + player.field_70170_p.func_234923_W_() + " at " + player.func_226277_ct_() + ", "
+				+ player.func_226278_cu_() + ", " + player.func_226281_cx_());
 	}
 
 	private static void printTabs() {

@@ -18,6 +18,7 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
@@ -33,7 +34,13 @@ public class MinecraftServer {
 	/** Starts with an overworld, and loads the mods' data. */
 	public MinecraftServer() throws IOException {
 		advancementManager = new AdvancementManager(readData("advancements"));
-		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, new BlockPos(0, 64, 0)));
+		BlockPos spawn = new BlockPos(0, 64, 0);
+		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, spawn));
+		// Each dimension the data defines is a world; as in the host, it shares the overworld's spawn point.
+		for (ResourceLocation dimension : readData("dimension").keySet()) {
+			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
+			worlds.put(key, new ServerWorld(this, key, spawn));
+		}
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

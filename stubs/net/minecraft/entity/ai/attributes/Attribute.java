@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), not the real thing: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
