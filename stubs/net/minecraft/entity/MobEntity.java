@@ -10,13 +10,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	private final AttributeModifierMap attributes;
-
 	/** As the host does, refuses a type that was given no attributes. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(world);
-		attributes = GlobalEntityTypeAttributes.getAttributesForEntity(type);
-		if (attributes == null)
+		if (GlobalEntityTypeAttributes.getAttributesForEntity(type) == null)
 			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
 	}
 
@@ -33,9 +30,5 @@ public abstract class MobEntity extends LivingEntity {
 	/** The mob's own answer to a right-click; none by default. */
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
-	}
-
-	public AttributeModifierMap getAttributes() {
-		return attributes;
 	}
 }

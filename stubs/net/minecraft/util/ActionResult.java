@@ -16,11 +16,6 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.PASS, result);
 	}
 
-	/** resultSuccess */
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	/** getType */
 	public ActionResultType func_188397_a() {
 		return type;

@@ -17,11 +17,6 @@ public class AttributeModifierMap {
 		return new AttributeModifierMap.MutableAttribute();
 	}
 
-	/** The base value of attribute, or null where the type lacks it. */
-	public Double getBaseValue(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

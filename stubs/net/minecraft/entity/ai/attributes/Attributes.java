@@ -3,5 +3,5 @@ package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
 	/** MAX_HEALTH */
-	public static final Attribute field_233818_a_ = new Attribute("generic.max_health");
+	public static final Attribute field_233818_a_ = new Attribute();
 }
