@@ -49,8 +49,9 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 
 /**
  * Does the host's part: finds each mod by its META-INF/mods.toml, scans and constructs it, fires the
- * registry events, fills the object holders and takes the entity attributes, then starts a server with an overworld. main() adds one
- * player, prints the creative tabs and performs the player actions given as arguments.
+ * registry events, fills the object holders and takes the entity attributes, then starts a server
+ * with an overworld. main() adds one player, prints the creative tabs and performs the player
+ * actions given as arguments.
  */
 public final class Launcher {
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
