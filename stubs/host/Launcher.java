@@ -147,8 +147,13 @@ public final class Launcher {
 							+ player.func_192039_O().getCompleted().stream().map(Advancement::getId).toList());
 				}
 				case "eat" -> {
-					item.func_77654_b(new ItemStack(item), player.field_70170_p, player);
-					System.out.println("eat " + item.getRegistryName() + ": " + effects(player));
+					player.setHeldItem(Hand.MAIN_HAND, new ItemStack(item));
+					item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+					for (int tick = 0; tick < 100; tick++)
+						player.tick();
+					player.stopActiveHand();
+					System.out.println("eat " + item.getRegistryName() + ": " + effects(player) + ", "
+							+ player.func_184586_b(Hand.MAIN_HAND).getCount() + " left in hand");
 				}
 				default -> System.out.println(action + ": unknown action");
 			}

@@ -15,6 +15,8 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+	private Hand activeHand;
+	private int activeItemStackUseCount;
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -60,5 +62,28 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHeldItem(Hand hand, ItemStack stack) {
 		hands[hand.ordinal()] = stack;
+	}
+
+	/** setActiveHand: starts using the stack in hand, for its use duration, unless a hand is in use. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeHand == null) {
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/** One game tick: the item in use counts down, and its use is finished when the count reaches zero. */
+	public void tick() {
+		if (activeHand != null && --activeItemStackUseCount == 0) {
+			ItemStack stack = func_184586_b(activeHand);
+			setHeldItem(activeHand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+			activeHand = null;
+		}
+	}
+
+	/** The use button is let go: the item in use, if any, is no longer used. */
+	public void stopActiveHand() {
+		activeHand = null;
 	}
 }

@@ -47,8 +47,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** onItemRightClick: an item that does nothing of its own passes, with the stack in hand. */
+	/** onItemRightClick: a food starts being eaten (the player here is always hungry); the stack in hand passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		if (food != null)
+			player.func_184598_c(hand);
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 

@@ -19,8 +19,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		armorInventory[slot.func_188454_b()] = stack;
 	}
 
-	/** One game tick: each armour piece worn ticks. */
+	/** One game tick: the item in use counts down, and each armour piece worn ticks. */
+	@Override
 	public void tick() {
+		super.tick();
 		for (ItemStack stack : armorInventory)
 			if (!stack.func_190926_b())
 				stack.onArmorTick(field_70170_p, this);

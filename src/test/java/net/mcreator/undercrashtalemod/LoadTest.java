@@ -92,11 +92,11 @@ class LoadTest {
 	}
 
 	@Test
-	void soulFoodIsEatenAtOnceForNothing() {
+	void soulFoodIsEatenInAFoodsTimeForNothing() {
 		Item soul = CRASH8790SSOULItem.block;
 		assertEquals(0, soul.getFood().getHealing());
 		assertEquals(0f, soul.getFood().getSaturation());
-		assertEquals(0, soul.func_77626_a(new ItemStack(soul)));
+		assertEquals(32, soul.func_77626_a(new ItemStack(soul)));
 		assertEquals(UseAction.NONE, soul.func_77661_b(new ItemStack(soul)));
 		assertEquals(64, soul.getMaxStackSize());
 	}

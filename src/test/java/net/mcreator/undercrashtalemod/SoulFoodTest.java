@@ -8,10 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.undercrashtalemod.item.CRASHRAYSSOULItem;
 import net.mcreator.undercrashtalemod.item.Hatelvl3Item;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
 
 class SoulFoodTest {
 	@Test
@@ -24,5 +26,15 @@ class SoulFoodTest {
 				Effects.field_76420_g + " 12000 2", Effects.field_76428_l + " 12000 1", Effects.field_76444_x + " 6000 12",
 				Effects.field_76429_m + " 73728000 1", Effects.field_76424_c + " 12000 2"),
 				player.func_70651_bq().stream().map(e -> e.func_188419_a() + " " + e.func_76459_b() + " " + e.func_76458_c()).toList());
+	}
+
+	@Test
+	void holdingUseForFiveSecondsEatsOneItem() throws Exception {
+		ServerPlayerEntity player = Launcher.start().join();
+		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(CRASHRAYSSOULItem.block, 2));
+		CRASHRAYSSOULItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		for (int tick = 0; tick < 100; tick++)
+			player.tick();
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).getCount());
 	}
 }

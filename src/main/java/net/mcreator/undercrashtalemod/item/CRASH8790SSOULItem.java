@@ -37,8 +37,8 @@ public class CRASH8790SSOULItem extends UndercrashtalemodModElements.ModElement 
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// A use duration of 0 combined with UseAction.NONE means no eating animation plays.
-			return 0;
+			// Eating takes 32 ticks, as for any food; the use countdown finishes when it reaches 0.
+			return 32;
 		}
 
 		@Override

@@ -45,8 +45,8 @@ public class CRASHRAY8790SSOULItem extends UndercrashtalemodModElements.ModEleme
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
-			// A use time of 0 ticks.
-			return 0;
+			// Eating takes 32 ticks, as for any food; the use countdown finishes when it reaches 0.
+			return 32;
 		}
 
 		@Override

@@ -40,8 +40,8 @@ public class CRASHRAYSSOULItem extends UndercrashtalemodModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			// A use duration of 0 means there is no eating time.
-			return 0;
+			// Eating takes 32 ticks, as for any food; the use countdown finishes when it reaches 0.
+			return 32;
 		}
 
 		@Override
