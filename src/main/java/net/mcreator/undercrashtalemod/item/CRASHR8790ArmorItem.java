@@ -58,7 +58,7 @@ public class CRASHR8790ArmorItem extends UndercrashtalemodModElements.ModElement
 				return 30;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Built when called, so the gem's holder field must already be filled.

@@ -61,7 +61,7 @@ public class CRASHR8790N2ArmorItem extends UndercrashtalemodModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so whatever the registry
 				// returns for it is used.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

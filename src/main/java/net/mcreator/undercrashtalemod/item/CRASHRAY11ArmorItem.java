@@ -57,7 +57,7 @@ public class CRASHRAY11ArmorItem extends UndercrashtalemodModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Empty resource location names no registered sound; the registry's result for it
 				// is returned as-is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -56,7 +56,7 @@ public class CRASHRAY87901ArmorItem extends UndercrashtalemodModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// Empty resource location names no registered sound; the registry's result is used
 				// unchanged.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,13 +57,13 @@ public class CRASHRAYArmorItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot field is read only when repair is checked, so by then Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,9 +48,9 @@ public class CRASHRAYHoeItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray_hoe"));
 	}
 }

@@ -55,7 +55,7 @@ public class CRASHRAYItem extends UndercrashtalemodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with the CRASHRAY3 block, not the ingot used by the other tools.
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAY3Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAY3Block.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 			@Override

@@ -46,7 +46,7 @@ public class CRASHRAYSwordItem extends UndercrashtalemodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CRASHRAYIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(UNDERCRASHTALEMODItemGroup.tab)) {
 		}.setRegistryName("crashray_sword"));

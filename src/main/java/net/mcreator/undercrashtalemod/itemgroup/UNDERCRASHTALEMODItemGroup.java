@@ -26,7 +26,7 @@ public class UNDERCRASHTALEMODItemGroup extends UndercrashtalemodModElements.Mod
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon is a single stack of the soul item.
-				return new ItemStack(YOURSOULItem.block, (int) (1));
+				return new ItemStack(YOURSOULItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
