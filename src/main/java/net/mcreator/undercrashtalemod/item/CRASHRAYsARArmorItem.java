@@ -99,13 +99,8 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives only the "entity" key. The x, y and z values read
-					// above are not put in the map.
 					$_dependencies.put("entity", entity);
 					CRASHRAYsARArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
@@ -121,9 +116,6 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -141,9 +133,6 @@ public class CRASHRAYsARArmorItem extends UndercrashtalemodModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

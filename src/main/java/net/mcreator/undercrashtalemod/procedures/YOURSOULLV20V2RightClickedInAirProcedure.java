@@ -28,7 +28,7 @@ public class YOURSOULLV20V2RightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a ServerPlayerEntity has an advancement tracker. Other living entities skip this
 		// block but still receive the effects.
-		if ((entity instanceof ServerPlayerEntity)) {
+		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("undercrashtalemod:loveadv_6"));
 			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
